@@ -25,7 +25,7 @@ public class PlayerEntityMixin {
     /**
      * Runs at the start of every player tick, before the original body.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void swordOfSlime$addSlimeTrail(CallbackInfo ci) {
         class_1657 player = (class_1657) (Object) this;
         class_1937 world = player.method_37908();
