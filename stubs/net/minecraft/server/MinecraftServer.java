@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's server; its first start runs the loader's entrypoints.
+package net.minecraft.server;
+
+import java.util.*;
+import net.fabricmc.loader.Knot;
+import net.minecraft.*;
+
+public class MinecraftServer {
+    static { Knot.launch(); }
+
+    private final Map<class_5321<class_1937>, class_3218> worlds = new HashMap<>();
+
+    public MinecraftServer() { worlds.put(class_1937.OVERWORLD, new class_3218(this, class_1937.OVERWORLD)); }
+    public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
+}
