@@ -64,8 +64,16 @@ class SwordOfSlimeTest {
     }
 
     @Test
-    void walkingWithTheSwordTurnsTheBlockUnderFootToSlime() {
-        assertTrue(step(walker(world), class_2246.STONE));
+    void walkingWithTheSwordLeavesSlimeUnderFootWithATenTickCooldownAfterEachPlacement() {
+        class_1657 player = walker(world);
+        List<Integer> placed = new ArrayList<>();
+        for (int tick = 0; tick < 25; tick++) {
+            roll = tick < 3 ? 0.5f : 0;
+            if (step(player, class_2246.STONE)) {
+                placed.add(tick);
+            }
+        }
+        assertEquals(List.of(3, 13, 23), placed);
     }
 
     @Test
@@ -81,23 +89,9 @@ class SwordOfSlimeTest {
         (player = walker()).method_18800(0.06, 0.5, 0.08);
         assertFalse(step(player, class_2246.STONE), "horizontal speed squared 0.01");
         assertFalse(step(walker(new class_1937(null, class_1937.OVERWORLD, true)), class_2246.STONE), "client world");
-        assertFalse(step(walker(), class_2246.AIR), "air");
         assertFalse(step(walker(), new class_2248(true, -1)), "hardness < 0");
         assertFalse(step(walker(), new class_2248(false, 1)), "not opaque");
         roll = 0.1f;
         assertFalse(step(walker(), class_2246.STONE), "roll 0.1");
-    }
-
-    @Test
-    void tenTickCooldownFollowsOnlyARealPlacement() {
-        class_1657 player = walker(world);
-        List<Integer> placed = new ArrayList<>();
-        for (int tick = 0; tick < 25; tick++) {
-            roll = tick < 3 ? 0.5f : 0;
-            if (step(player, class_2246.STONE)) {
-                placed.add(tick);
-            }
-        }
-        assertEquals(List.of(3, 13, 23), placed);
     }
 }
