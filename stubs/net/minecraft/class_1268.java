@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Hand, also used as the hand's equipment slot.
+// Stand-in for Minecraft's Hand, also its EquipmentSlot.
 package net.minecraft;
 
 public enum class_1268 { field_5808, field_5810 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World; it records the sounds played.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; a block has one state, itself, so it also stands in for BlockState.
+// Stand-in for Minecraft's Block, also its one BlockState.
 package net.minecraft;
 
 public class class_2248 {

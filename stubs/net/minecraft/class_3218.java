@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld; it records the particles it sends.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.*;

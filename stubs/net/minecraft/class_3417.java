@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents, named by field.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
 
 public interface class_3417 {

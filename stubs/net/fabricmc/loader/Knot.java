@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent and Mixin service that apply the mod's mixins, and the entrypoint runner.
+// Stand-in for Fabric Loader: Java agent, Mixin service and entrypoint runner.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -39,20 +39,20 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 
     public static void launch() {
         var entrypoints = MOD.getAsJsonObject("entrypoints");
-        try {
-            for (JsonElement main : entrypoints.getAsJsonArray("main")) {
-                ((ModInitializer) create(main)).onInitialize();
-            }
-            for (JsonElement client : entrypoints.getAsJsonArray("client")) {
-                ((ClientModInitializer) create(client)).onInitializeClient();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        for (JsonElement main : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) create(main)).onInitialize();
+        }
+        for (JsonElement client : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) create(client)).onInitializeClient();
         }
     }
 
-    private static Object create(JsonElement name) throws ReflectiveOperationException {
-        return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+    private static Object create(JsonElement name) {
+        try {
+            return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public String getName() { return "Knot"; }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder; the stand-in game uses no size or tracking.
+// Stand-in for Fabric API's FabricEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.*;
