@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; it moves by its velocity each tick.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {
@@ -16,10 +16,7 @@ public class class_1297 {
 
     public class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
 
-    public void method_5773() {
-        field_6012++;
-        method_5814(x + velocity.field_1352, y + velocity.field_1351, z + velocity.field_1350);
-    }
+    public void method_5773() { field_6012++; }
 
     public void method_5814(double x, double y, double z) {
         this.x = x;
