@@ -8,11 +8,9 @@ public class class_1792 {
     public class_1799 method_7854() { return new class_1799(this); }
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.PASS; }
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { }
-    public String toString() { return settings.key.value().toString(); }
 
     public static class class_1793 {
         public int maxCount = 64;
-        public class_5321<class_1792> key;
         public class_9886 material;
         public float attackDamage;
         public float attackSpeed;
@@ -22,10 +20,7 @@ public class class_1792 {
             return this;
         }
 
-        public class_1793 method_63686(class_5321<class_1792> key) {
-            this.key = key;
-            return this;
-        }
+        public class_1793 method_63686(class_5321<class_1792> key) { return this; }
 
         public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
             this.material = material;

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public interface class_1802 {
-    class_1792 AIR = new class_1792(new class_1792.class_1793().method_63686(class_5321.of("air")));
-    class_1792 field_8777 = new class_1792(new class_1792.class_1793().method_63686(class_5321.of("slime_ball")));
+    class_1792 AIR = new class_1792(new class_1792.class_1793());
+    class_1792 field_8777 = new class_1792(new class_1792.class_1793());
 }
