@@ -49,7 +49,7 @@ public class SwordOfSlime implements ModInitializer {
 			SLIME_BALL_PROJECTILE_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<SlimeBallProjectileEntity>create(class_1311.field_17715, SlimeBallProjectileEntity::new)
 					.dimensions(class_4048.method_18385(0.25f, 0.25f))
-					.trackRangeBlocks(4)
+					.trackRangeBlocks(64)
 					.trackedUpdateRate(10)
 					.build(SLIME_BALL_PROJECTILE_ENTITY_TYPE_KEY)
 	);
