@@ -63,10 +63,8 @@ public class SlimeBallProjectileEntity extends class_3857 {
                 // 4 damage in the target's own world
                 target.method_64397(this.method_37908().method_8503().method_3847(target.method_37908().method_27983()),
                         damageSource, 4.0f);
-                if (target instanceof class_1309) {
-                    // Create a slime trail at the target's position
-                    createSlimeTrail(target.method_24515());
-                }
+                // Create a slime trail at the target's position
+                createSlimeTrail(target.method_24515());
             }
 
             // Spawn slime particles and sound on impact
